@@ -1,0 +1,6 @@
+// Stand-in for the host (NeoForge): the physical side, client or dedicated server.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
