@@ -56,17 +56,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		for (Method method : listener.getClass().getDeclaredMethods())
-			if (method.getName().equals("accept") && !method.isBridge() && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
-				addListener((Class<T>) method.getParameterTypes()[0], listener);
-				return;
-			}
-		throw new IllegalArgumentException("cannot tell the event type of " + listener + "; use addListener(Class, Consumer)");
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		add(type, event -> listener.accept((T) event));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a kind of entity: how to make one, its size and category.
+// Stand-in for the host (Minecraft): a kind of entity: how to make one, and its size.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,24 +12,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.fromNamespaceAndPath("minecraft", "player"),
 			Builder.<Player>of(null, MobCategory.MISC).sized(0.6F, 1.8F).build("player"));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	public float getWidth() {
@@ -65,17 +53,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -91,7 +76,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> fireImmune() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -102,7 +86,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -7,9 +7,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance methods. */
 	void register(Object target);
 
-	/** Works for listeners whose class names the event type; a lambda hides it, so use the other form. */
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
 	<T extends Event> T post(T event);
