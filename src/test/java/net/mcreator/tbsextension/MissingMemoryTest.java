@@ -34,6 +34,18 @@ class MissingMemoryTest {
 	}
 
 	@Test
+	void whenItsTargetDiesItPlaysTheKillSoundAndRemovesItself() {
+		World world = new World();
+		world.run("block 0 63 0 minecraft:stone", "block 5 63 0 minecraft:stone", "player 0.5 64 0.5", "use tbs_extension:themissingmemory_spawn_egg 5 63 0", "tick 30", "player 0.5 64 0.5 0");
+		String died = world.run("tick 25");
+		assertTrue(died.contains("sound tbs_extension:tmm_kill at 5 64 0\n") && died.contains(REMOVED) && !died.contains("error"), died);
+		world.run("tick 75");
+		assertFalse(world.server().tmmchasing || world.server().inconsistencyflashbangg);
+		assertFalse(world.client().tmmchasing || world.client().inconsistencyflashbangg);
+		world.run("tick 3000");
+	}
+
+	@Test
 	void withNoPlayerItRemovesItselfAfter200Ticks() {
 		World world = new World();
 		world.run("block 0 63 0 minecraft:stone", "use tbs_extension:themissingmemory_spawn_egg 0 63 0");

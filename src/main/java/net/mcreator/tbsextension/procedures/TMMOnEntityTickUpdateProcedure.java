@@ -189,17 +189,16 @@ public class TMMOnEntityTickUpdateProcedure {
 				// Nothing is scheduled unless the mob has a target; non-Mob entities never reach
 				// the chase branch.
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
-					// The target is read again when the task runs, 40 ticks later; if it has been
-					// cleared by then, the position lookups throw.
+					// The tasks use the target read here, even if the mob's target is cleared
+					// before they run.
+					Entity _target = entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null;
 					TbsExtensionMod.queueServerWork(40, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing((entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null).getX(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.getTarget() : null).getY(),
-										(entity instanceof Mob _mobEnt2 ? _mobEnt2.getTarget() : null).getZ()),
+								_level.playSound(null, BlockPos.containing(_target.getX(), _target.getY(), _target.getZ()),
 										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_chase")), SoundSource.NEUTRAL, (float) 0.4, 1);
 							} else {
-								_level.playLocalSound((entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null).getX(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.getTarget() : null).getY(),
-										(entity instanceof Mob _mobEnt2 ? _mobEnt2.getTarget() : null).getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_chase")), SoundSource.NEUTRAL,
+								_level.playLocalSound(_target.getX(), _target.getY(), _target.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_chase")), SoundSource.NEUTRAL,
 										(float) 0.4, 1, false);
 							}
 						}
@@ -239,7 +238,7 @@ public class TMMOnEntityTickUpdateProcedure {
 						});
 						// The target is checked once, at tick 20; a kill after that moment does
 						// not trigger this branch.
-						if (!(entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).isAlive() && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof Player) {
+						if (!_target.isAlive() && _target instanceof Player) {
 							TbsExtensionModVariables.MapVariables.get(world).tmmchasing = false;
 							TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
 							if (!entity.level().isClientSide())
