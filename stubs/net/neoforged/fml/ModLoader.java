@@ -17,7 +17,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class ModLoader {
@@ -40,8 +39,7 @@ public class ModLoader {
 						continue;
 					if (!Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
 						throw new IllegalStateException("an @EventBusSubscriber listener must be static with one parameter: " + method);
-					boolean onModBus = IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
-					((EventBus) (onModBus ? modBus : NeoForge.EVENT_BUS)).addMethod(method, null);
+					((EventBus) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS)).addMethod(method, null);
 					count++;
 				}
 				System.out.println("subscriber " + type.getSimpleName() + " " + count + " listener(s)");

@@ -13,4 +13,11 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	/** The sides on which the class is registered. */
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	/** The bus on which all the class's listeners are registered; the game bus rejects mod-bus events. */
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -27,7 +27,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber; a dedicated server never loads this class or the renderer classes it
  * refers to.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TbsExtensionModEntityRenderers {
 	/**
 	 * Each entity type needs a renderer here; one left out fails when the client tries to draw

@@ -38,7 +38,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Runs only on the physical client, since layer definitions feed entity renderers and the model
  * classes use client-only rendering types that a dedicated server cannot load.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TbsExtensionModModels {
 	/**
 	 * Layer definitions must be registered during this event, before the game bakes entity models;

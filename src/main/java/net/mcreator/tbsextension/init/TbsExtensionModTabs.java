@@ -9,10 +9,10 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribes on the default game bus for both distributions; this creative-tab event is only fired
+ * Subscribes on the mod bus for both distributions; this creative-tab event is only fired
  * while tabs are being built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TbsExtensionModTabs {
 	/**
 	 * Registers no tabs of its own, so the mod's items appear only in the vanilla tabs filled
