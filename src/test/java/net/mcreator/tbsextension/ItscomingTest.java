@@ -66,6 +66,19 @@ class ItscomingTest {
 		}
 	}
 
+	/** The seed that picks each round, and what the round does with its player beyond the 500 blocks that its lookup reaches. */
+	@Test
+	void eachRoundEndsAndResetsWhenThePlayerIsOutOfReach() {
+		String[][] cases = { { "0", "kill @p" }, { "6", "kill @p" }, { "4", "kill @p" }, { "2", "kill @p" }, { "3", "give @p diamond 15" } };
+		for (String[] c : cases) {
+			RandomSource.SEED.set(Long.parseLong(c[0]));
+			World world = near();
+			String verdict = world.run("tick 1", "player 600.5 64 0.5", "tick 1600");
+			assertTrue(verdict.contains("command: " + c[1] + "\n") && verdict.contains("removed tbs_extension:itscoming"), verdict);
+			assertEquals("false 0.0", round(world.server()));
+		}
+	}
+
 	@Test
 	void noSecondRoundWhileOneRuns() {
 		RandomSource.SEED.set(2L);

@@ -151,8 +151,9 @@ public class ItscomingOnEntityTickUpdateProcedure {
 							TbsExtensionMod.queueServerWork(1440, () -> {
 								// Round 1 is won only if the nearest player's Y is from 127.9 to
 								// 129 inclusive; Y 128.0 wins, while 127.8 and 129.5 lose.
-								if (!(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY() >= 127.9) || !(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY() <= 129)) {
-									if (world instanceof Level _level) {
+								if (findEntityInWorldRange(world, Player.class, x, y, z, 1000) == null || !(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY() >= 127.9)
+										|| !(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY() <= 129)) {
+									if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null,
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -175,7 +176,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 															.withSuppressedOutput(),
 													"/kill @p");
-										if (world instanceof Level _level) {
+										if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null,
 														BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -200,7 +201,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 										TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
 									});
 								} else {
-									if (world instanceof Level _level) {
+									if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null,
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -339,7 +340,8 @@ public class ItscomingOnEntityTickUpdateProcedure {
 							// taken as 0.
 							TbsExtensionMod.queueServerWork(1389, () -> {
 								// the player wins when standing on the block of their spawn point
-								if (!((double) (findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof ServerPlayer _spawnPlayer && _spawnPlayer.level() instanceof ServerLevel _serverLevel
+								if (findEntityInWorldRange(world, Player.class, x, y, z, 1000) == null
+										|| !((double) (findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof ServerPlayer _spawnPlayer && _spawnPlayer.level() instanceof ServerLevel _serverLevel
 										? (_spawnPlayer.getRespawnDimension().equals(_spawnPlayer.level().dimension()) && _spawnPlayer.getRespawnPosition() != null) ? _spawnPlayer.getRespawnPosition().getZ()
 												: (_serverLevel.getLevelData().getSpawnPos().getZ())
 										: 0) > Math.floor(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()) - 0.1)
@@ -361,7 +363,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 																? _spawnPlayer4.getRespawnPosition().getX()
 																: (_serverLevel4.getLevelData().getSpawnPos().getX())
 														: 0) < Math.ceil(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX()) + 0.1)) {
-									if (world instanceof Level _level) {
+									if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null,
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -381,7 +383,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 															.withSuppressedOutput(),
 													"/kill @p");
-										if (world instanceof Level _level) {
+										if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null,
 														BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -402,7 +404,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 										TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
 									});
 								} else {
-									if (world instanceof Level _level) {
+									if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null,
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -508,8 +510,9 @@ public class ItscomingOnEntityTickUpdateProcedure {
 							TbsExtensionMod.queueServerWork(1370, () -> {
 								// Round 3 is won only with Y strictly between -1 and 1; 0.5 wins,
 								// while -1.0 and 1.0 both lose.
-								if (!(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY() > -1) || !(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY() < 1)) {
-									if (world instanceof Level _level) {
+								if (findEntityInWorldRange(world, Player.class, x, y, z, 1000) == null || !(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY() > -1)
+										|| !(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY() < 1)) {
+									if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null,
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -529,7 +532,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 															.withSuppressedOutput(),
 													"/kill @p");
-										if (world instanceof Level _level) {
+										if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null,
 														BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -550,7 +553,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 										TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
 									});
 								} else {
-									if (world instanceof Level _level) {
+									if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null,
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -654,7 +657,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 								// therefore loses.
 								if (!((findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof LivingEntity _entity ? _entity.getHealth() : -1) > 0.1)
 										|| !((findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof LivingEntity _entity ? _entity.getHealth() : -1) < 2)) {
-									if (world instanceof Level _level) {
+									if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null,
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -674,7 +677,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 															.withSuppressedOutput(),
 													"/kill @p");
-										if (world instanceof Level _level) {
+										if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null,
 														BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -695,7 +698,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 										TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
 									});
 								} else {
-									if (world instanceof Level _level) {
+									if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null,
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -789,7 +792,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 							TbsExtensionMod.queueServerWork(1349, () -> {
 								// the player wins by having run out of range of this entity
 								if (world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(250), e -> true).isEmpty()) {
-									if (world instanceof Level _level) {
+									if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null,
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -817,7 +820,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 										TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
 									});
 								} else {
-									if (world instanceof Level _level) {
+									if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null,
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
@@ -847,7 +850,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 															.withSuppressedOutput(),
 													"/kill @p");
-										if (world instanceof Level _level) {
+										if (world instanceof Level _level && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null,
 														BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
