@@ -610,7 +610,7 @@ public class ItscomingOnEntityTickUpdateProcedure {
 									_level.getServer().getCommands().performPrefixedCommand(
 											new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 													.withSuppressedOutput(),
-											"/stopsound @p neutral  tbs_extension:itscoming_game5");
+											"/stopsound @p neutral tbs_extension:itscoming_game5");
 							});
 							TbsExtensionModVariables.MapVariables.get(world).doorno = 1;
 							TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
