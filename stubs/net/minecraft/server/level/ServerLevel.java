@@ -7,11 +7,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final LevelData levelData = new LevelData();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -28,10 +26,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	public LevelData getLevelData() {
-		return levelData;
-	}
-
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}
@@ -42,8 +36,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		System.out.println("day time " + time);
 	}
 
-	/** One tick of every live entity, in the order they were added. */
+	/** The game time goes up by one, then every live entity ticks, in the order they were added. */
 	public void tick() {
+		getLevelData().setGameTime(getLevelData().getGameTime() + 1);
 		for (Entity entity : getEntities())
 			if (!entity.isRemoved()) {
 				entity.tickCount++;

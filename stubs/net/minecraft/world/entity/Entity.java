@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -14,6 +15,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 	/** Ticks lived; the level counts it up before each tick. */
 	public int tickCount;
 
@@ -90,6 +92,11 @@ public abstract class Entity {
 	/** True when the eye, at 0.85 of the height, is inside water. */
 	public boolean isUnderWater() {
 		return level.getBlockState(BlockPos.containing(x, y + type.getHeight() * 0.85, z)).is(Blocks.WATER);
+	}
+
+	/** Data that the mod keeps on the entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public void tick() {

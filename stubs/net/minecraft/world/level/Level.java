@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -27,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
+	private final LevelData levelData = new LevelData();
 	private int lastEntityId;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -73,6 +75,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long dayTime() {
 		return dayTime;
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
 	}
 
 	/** Adds the entity with the next id; prints "added type #id at x y z". */

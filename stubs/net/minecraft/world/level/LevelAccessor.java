@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
@@ -15,4 +16,6 @@ public interface LevelAccessor extends BlockGetter {
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	long dayTime();
+
+	LevelData getLevelData();
 }

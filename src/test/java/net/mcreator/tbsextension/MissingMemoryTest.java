@@ -22,21 +22,22 @@ class MissingMemoryTest {
 		assertEquals("", world.run("tick 19"));
 		String chase = world.run("tick 1");
 		assertTrue(chase.startsWith("sound tbs_extension:tmm_chase at 0 64 0\nday time 18000\n"), chase);
-		assertFalse(world.run("tick 2979").contains(REMOVED));
-		assertTrue(world.run("tick 1").contains(REMOVED));
-		world.run("tick 22");
 		assertTrue(world.client().tmmchasing);
 		assertTrue(world.run("hud").contains("tmmcorruption.png"));
-		world.run("tick 18");
+		assertEquals("day time 36000\nsound tbs_extension:tmm_chase at 0 64 0\nday time 54000\n", world.run("tick 80"));
+		assertFalse(world.run("tick 2899").contains(REMOVED));
+		assertTrue(world.run("tick 1").contains(REMOVED));
+		world.run("tick 20");
 		assertFalse(world.client().tmmchasing);
 		assertFalse(world.client().inconsistencyflashbangg);
 		world.run("tick 60");
 	}
 
+	/** The target is checked 20 ticks into the chase; here it dies before that. */
 	@Test
 	void whenItsTargetDiesItPlaysTheKillSoundAndRemovesItself() {
 		World world = new World();
-		world.run("block 0 63 0 minecraft:stone", "block 5 63 0 minecraft:stone", "player 0.5 64 0.5", "use tbs_extension:themissingmemory_spawn_egg 5 63 0", "tick 30", "player 0.5 64 0.5 0");
+		world.run("block 0 63 0 minecraft:stone", "block 5 63 0 minecraft:stone", "player 0.5 64 0.5", "use tbs_extension:themissingmemory_spawn_egg 5 63 0", "tick 10", "player 0.5 64 0.5 0");
 		String died = world.run("tick 25");
 		assertTrue(died.contains("sound tbs_extension:tmm_kill at 5 64 0\n") && died.contains(REMOVED) && !died.contains("error"), died);
 		world.run("tick 75");

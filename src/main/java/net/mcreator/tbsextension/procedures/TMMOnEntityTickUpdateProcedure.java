@@ -192,70 +192,75 @@ public class TMMOnEntityTickUpdateProcedure {
 					// The tasks use the target read here, even if the mob's target is cleared
 					// before they run.
 					Entity _target = entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null;
-					TbsExtensionMod.queueServerWork(40, () -> {
-						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(_target.getX(), _target.getY(), _target.getZ()),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_chase")), SoundSource.NEUTRAL, (float) 0.4, 1);
-							} else {
-								_level.playLocalSound(_target.getX(), _target.getY(), _target.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_chase")), SoundSource.NEUTRAL,
-										(float) 0.4, 1, false);
+					// One chase at a time: its tasks are queued again only once the last of them
+					// has run, 80 ticks later, and not on every tick that the mob has a target.
+					if (entity.getPersistentData().getDouble("tmmchase") <= world.getLevelData().getGameTime()) {
+						entity.getPersistentData().putDouble("tmmchase", world.getLevelData().getGameTime() + 80);
+						TbsExtensionMod.queueServerWork(40, () -> {
+							if (world instanceof Level _level) {
+								if (!_level.isClientSide()) {
+									_level.playSound(null, BlockPos.containing(_target.getX(), _target.getY(), _target.getZ()),
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_chase")), SoundSource.NEUTRAL, (float) 0.4, 1);
+								} else {
+									_level.playLocalSound(_target.getX(), _target.getY(), _target.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_chase")), SoundSource.NEUTRAL,
+											(float) 0.4, 1, false);
+								}
 							}
-						}
-						TbsExtensionModVariables.MapVariables.get(world).tmmchasing = true;
-						TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
-					});
-					// Each setDayTime adds 18000 ticks to the current time, so the two runs, 40
-					// ticks apart, advance the clock by 36000 in total.
-					TbsExtensionMod.queueServerWork(40, () -> {
-						if (world instanceof ServerLevel _level)
-							_level.setDayTime((int) (18000 + world.dayTime()));
-						TbsExtensionModVariables.MapVariables.get(world).tmmchasing = true;
-						TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
+							TbsExtensionModVariables.MapVariables.get(world).tmmchasing = true;
+							TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
+						});
+						// Each setDayTime adds 18000 ticks to the current time, so the two runs, 40
+						// ticks apart, advance the clock by 36000 in total.
 						TbsExtensionMod.queueServerWork(40, () -> {
 							if (world instanceof ServerLevel _level)
 								_level.setDayTime((int) (18000 + world.dayTime()));
-							// Ends the chase 80 ticks after scheduling, but the 20-tick task below
-							// clears it sooner, at tick 22.
-							TbsExtensionModVariables.MapVariables.get(world).tmmchasing = false;
+							TbsExtensionModVariables.MapVariables.get(world).tmmchasing = true;
 							TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
+							TbsExtensionMod.queueServerWork(40, () -> {
+								if (world instanceof ServerLevel _level)
+									_level.setDayTime((int) (18000 + world.dayTime()));
+								// Ends the chase 80 ticks after scheduling; the 20-tick task below
+								// clears it too, at tick 22, before the chase sets it.
+								TbsExtensionModVariables.MapVariables.get(world).tmmchasing = false;
+								TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
+							});
 						});
-					});
-					// Flashbang flag is on for only 2 ticks, from tick 20 to tick 22.
-					TbsExtensionMod.queueServerWork(20, () -> {
-						TbsExtensionModVariables.MapVariables.get(world).inconsistencyflashbangg = true;
-						TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
-						TbsExtensionMod.queueServerWork(2, () -> {
-							TbsExtensionModVariables.MapVariables.get(world).inconsistencyflashbangg = false;
-							TbsExtensionModVariables.MapVariables.get(world).tmmchasing = false;
+						// Flashbang flag is on for only 2 ticks, from tick 20 to tick 22.
+						TbsExtensionMod.queueServerWork(20, () -> {
+							TbsExtensionModVariables.MapVariables.get(world).inconsistencyflashbangg = true;
 							TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
-						});
-						// Whatever happens, the entity is discarded 3000 ticks after the 20-tick
-						// task runs.
-						TbsExtensionMod.queueServerWork(3000, () -> {
-							if (!entity.level().isClientSide())
-								entity.discard();
-						});
-						// The target is checked once, at tick 20; a kill after that moment does
-						// not trigger this branch.
-						if (!_target.isAlive() && _target instanceof Player) {
-							TbsExtensionModVariables.MapVariables.get(world).tmmchasing = false;
-							TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
-							if (!entity.level().isClientSide())
-								entity.discard();
-							if (world instanceof Level _level) {
-								if (!_level.isClientSide()) {
-									// Volume 10 widens the audible range far beyond the chase
-									// sound's 0.4.
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_kill")), SoundSource.NEUTRAL, 10, 1);
-								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_kill")), SoundSource.NEUTRAL, 10, 1, false);
+							TbsExtensionMod.queueServerWork(2, () -> {
+								TbsExtensionModVariables.MapVariables.get(world).inconsistencyflashbangg = false;
+								TbsExtensionModVariables.MapVariables.get(world).tmmchasing = false;
+								TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
+							});
+							// Whatever happens, the entity is discarded 3000 ticks after the 20-tick
+							// task runs.
+							TbsExtensionMod.queueServerWork(3000, () -> {
+								if (!entity.level().isClientSide())
+									entity.discard();
+							});
+							// The target is checked once, at tick 20; a kill after that moment does
+							// not trigger this branch.
+							if (!_target.isAlive() && _target instanceof Player) {
+								TbsExtensionModVariables.MapVariables.get(world).tmmchasing = false;
+								TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
+								if (!entity.level().isClientSide())
+									entity.discard();
+								if (world instanceof Level _level) {
+									if (!_level.isClientSide()) {
+										// Volume 10 widens the audible range far beyond the chase
+										// sound's 0.4.
+										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_kill")), SoundSource.NEUTRAL, 10, 1);
+									} else {
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_kill")), SoundSource.NEUTRAL, 10, 1, false);
+									}
 								}
+								TbsExtensionModVariables.MapVariables.get(world).inconsistencyflashbangg = false;
+								TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
 							}
-							TbsExtensionModVariables.MapVariables.get(world).inconsistencyflashbangg = false;
-							TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
-						}
-					});
+						});
+					}
 				}
 			} else {
 				TbsExtensionMod.queueServerWork(200, () -> {
