@@ -71,17 +71,17 @@ public class Modelinconghngnsistencys<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void setupAnim(T entity, float globalTime, float globalSpeed, float animationTime, float headYaw, float headPitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both legs use frequency 1 and opposite signs, so they always swing in antiphase; at
-		// globalSpeed 0 every limb rests at 0.
-		this.ll.xRot = Mth.cos(globalTime * 1F) * -1F * globalSpeed;
-		this.la.xRot = Mth.cos(globalTime * 0.6662F) * globalSpeed;
-		this.rl.xRot = Mth.cos(globalTime * 1F) * 1F * globalSpeed;
+		// limbSwingAmount 0 every limb rests at 0.
+		this.ll.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.la.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		this.rl.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Dividing by 180/pi converts degrees to radians, e.g. a yaw of 90 gives about 1.5708.
-		this.hd.yRot = headYaw / (180F / (float) Math.PI);
+		this.hd.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.hd.xRot = headPitch / (180F / (float) Math.PI);
 		// Adding pi flips the cosine, so the right arm always mirrors the left arm at frequency
 		// 0.6662.
-		this.ra.xRot = Mth.cos(globalTime * 0.6662F + (float) Math.PI) * globalSpeed;
+		this.ra.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -72,16 +72,16 @@ public class Modelinconsistencynew<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void setupAnim(T entity, float globalTime, float globalSpeed, float animationTime, float headYaw, float headPitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs run at frequency 1 and arms at 0.6662, so the two pairs drift out of step over
 		// time.
-		this.ll.xRot = Mth.cos(globalTime * 1F) * -1F * globalSpeed;
-		this.la.xRot = Mth.cos(globalTime * 0.6662F) * globalSpeed;
-		this.rl.xRot = Mth.cos(globalTime * 1F) * 1F * globalSpeed;
+		this.ll.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.la.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		this.rl.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Head angles arrive in degrees and ModelPart rotations are in radians.
-		this.hd.yRot = headYaw / (180F / (float) Math.PI);
+		this.hd.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.hd.xRot = headPitch / (180F / (float) Math.PI);
 		// The pi phase shift keeps ra exactly opposite la.
-		this.ra.xRot = Mth.cos(globalTime * 0.6662F + (float) Math.PI) * globalSpeed;
+		this.ra.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
