@@ -69,12 +69,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 											BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game1")), SoundSource.NEUTRAL, (float) 50, 1);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game1")), SoundSource.NEUTRAL, 50, 1);
 								} else {
 									_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 											findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 											findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game1")), SoundSource.NEUTRAL, (float) 50, 1, false);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game1")), SoundSource.NEUTRAL, 50, 1, false);
 								}
 							}
 							// Every queued task captures x, y and z from the tick that started the
@@ -159,12 +159,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, (float) 50, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, 50, 1);
 										} else {
 											_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, (float) 50, 1, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, 50, 1, false);
 										}
 									}
 									// On loss the kill follows the loss sound by 130 units; the
@@ -182,12 +182,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 														BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 																findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 																findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, (float) 50, 1);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, 50, 1);
 											} else {
 												_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 														findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 														findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, (float) 50, 1, false);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, 50, 1, false);
 											}
 										}
 										// The entity is removed only on the server side. The
@@ -207,12 +207,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, (float) 50, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, 50, 1);
 										} else {
 											_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, (float) 50, 1, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, 50, 1, false);
 										}
 									}
 									// On win the reward follows the victory sound by 20 units.
@@ -248,12 +248,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 											BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game2")), SoundSource.NEUTRAL, (float) 50, 1);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game2")), SoundSource.NEUTRAL, 50, 1);
 								} else {
 									_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 											findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 											findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game2")), SoundSource.NEUTRAL, (float) 50, 1, false);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game2")), SoundSource.NEUTRAL, 50, 1, false);
 								}
 							}
 							// Round 2 stops only the intro sounds of rounds 3 to 5.
@@ -341,23 +341,23 @@ public class ItscomingOnEntityTickUpdateProcedure {
 							TbsExtensionMod.queueServerWork(1389, () -> {
 								// the player wins when standing on the block of their spawn point
 								if (findEntityInWorldRange(world, Player.class, x, y, z, 1000) == null
-										|| !((double) (findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof ServerPlayer _spawnPlayer && _spawnPlayer.level() instanceof ServerLevel _serverLevel
+										|| !((findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof ServerPlayer _spawnPlayer && _spawnPlayer.level() instanceof ServerLevel _serverLevel
 										? (_spawnPlayer.getRespawnDimension().equals(_spawnPlayer.level().dimension()) && _spawnPlayer.getRespawnPosition() != null) ? _spawnPlayer.getRespawnPosition().getZ()
 												: (_serverLevel.getLevelData().getSpawnPos().getZ())
 										: 0) > Math.floor(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()) - 0.1)
-										|| !((double) (findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof ServerPlayer _spawnPlayer2
+										|| !((findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof ServerPlayer _spawnPlayer2
 												&& _spawnPlayer2.level() instanceof ServerLevel _serverLevel2
 														? (_spawnPlayer2.getRespawnDimension().equals(_spawnPlayer2.level().dimension()) && _spawnPlayer2.getRespawnPosition() != null)
 																? _spawnPlayer2.getRespawnPosition().getZ()
 																: (_serverLevel2.getLevelData().getSpawnPos().getZ())
 														: 0) < Math.ceil(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()) + 0.1)
-										|| !((double) (findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof ServerPlayer _spawnPlayer3
+										|| !((findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof ServerPlayer _spawnPlayer3
 												&& _spawnPlayer3.level() instanceof ServerLevel _serverLevel3
 														? (_spawnPlayer3.getRespawnDimension().equals(_spawnPlayer3.level().dimension()) && _spawnPlayer3.getRespawnPosition() != null)
 																? _spawnPlayer3.getRespawnPosition().getX()
 																: (_serverLevel3.getLevelData().getSpawnPos().getX())
 														: 0) > Math.floor(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX()) - 0.1)
-										|| !((double) (findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof ServerPlayer _spawnPlayer4
+										|| !((findEntityInWorldRange(world, Player.class, x, y, z, 1000) instanceof ServerPlayer _spawnPlayer4
 												&& _spawnPlayer4.level() instanceof ServerLevel _serverLevel4
 														? (_spawnPlayer4.getRespawnDimension().equals(_spawnPlayer4.level().dimension()) && _spawnPlayer4.getRespawnPosition() != null)
 																? _spawnPlayer4.getRespawnPosition().getX()
@@ -369,12 +369,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, (float) 50, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, 50, 1);
 										} else {
 											_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, (float) 50, 1, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, 50, 1, false);
 										}
 									}
 									TbsExtensionMod.queueServerWork(130, () -> {
@@ -389,12 +389,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 														BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 																findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 																findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, (float) 50, 1);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, 50, 1);
 											} else {
 												_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 														findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 														findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, (float) 50, 1, false);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, 50, 1, false);
 											}
 										}
 										if (!entity.level().isClientSide())
@@ -410,12 +410,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, (float) 50, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, 50, 1);
 										} else {
 											_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, (float) 50, 1, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, 50, 1, false);
 										}
 									}
 									// Round 2 rewards 20 diamonds, the most of the five rounds.
@@ -448,12 +448,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 											BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game3")), SoundSource.NEUTRAL, (float) 50, 1);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game3")), SoundSource.NEUTRAL, 50, 1);
 								} else {
 									_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 											findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 											findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game3")), SoundSource.NEUTRAL, (float) 50, 1, false);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game3")), SoundSource.NEUTRAL, 50, 1, false);
 								}
 							}
 							// Round 3 stops only the intro sounds of rounds 4 and 5.
@@ -518,12 +518,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, (float) 50, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, 50, 1);
 										} else {
 											_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, (float) 50, 1, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, 50, 1, false);
 										}
 									}
 									TbsExtensionMod.queueServerWork(130, () -> {
@@ -538,12 +538,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 														BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 																findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 																findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, (float) 50, 1);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, 50, 1);
 											} else {
 												_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 														findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 														findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, (float) 50, 1, false);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, 50, 1, false);
 											}
 										}
 										if (!entity.level().isClientSide())
@@ -559,12 +559,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, (float) 50, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, 50, 1);
 										} else {
 											_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, (float) 50, 1, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, 50, 1, false);
 										}
 									}
 									TbsExtensionMod.queueServerWork(20, () -> {
@@ -596,12 +596,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 											BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game4")), SoundSource.NEUTRAL, (float) 50, 1);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game4")), SoundSource.NEUTRAL, 50, 1);
 								} else {
 									_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 											findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 											findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game4")), SoundSource.NEUTRAL, (float) 50, 1, false);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game4")), SoundSource.NEUTRAL, 50, 1, false);
 								}
 							}
 							// Round 4 stops only the intro sound of round 5.
@@ -663,12 +663,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, (float) 50, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, 50, 1);
 										} else {
 											_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, (float) 50, 1, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, 50, 1, false);
 										}
 									}
 									TbsExtensionMod.queueServerWork(130, () -> {
@@ -683,12 +683,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 														BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 																findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 																findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, (float) 50, 1);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, 50, 1);
 											} else {
 												_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 														findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 														findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, (float) 50, 1, false);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, 50, 1, false);
 											}
 										}
 										if (!entity.level().isClientSide())
@@ -704,12 +704,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, (float) 50, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, 50, 1);
 										} else {
 											_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, (float) 50, 1, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, 50, 1, false);
 										}
 									}
 									TbsExtensionMod.queueServerWork(20, () -> {
@@ -741,12 +741,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 											BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game5")), SoundSource.NEUTRAL, (float) 50, 1);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game5")), SoundSource.NEUTRAL, 50, 1);
 								} else {
 									_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 											findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 											findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game5")), SoundSource.NEUTRAL, (float) 50, 1, false);
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:itscoming_game5")), SoundSource.NEUTRAL, 50, 1, false);
 								}
 							}
 							TbsExtensionModVariables.MapVariables.get(world).doorno = 1;
@@ -798,12 +798,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, (float) 50, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, 50, 1);
 										} else {
 											_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, (float) 50, 1, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:victory")), SoundSource.NEUTRAL, 50, 1, false);
 										}
 									}
 									// Round 5 rewards 15 diamonds.
@@ -826,12 +826,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 													BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 															findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, (float) 50, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, 50, 1);
 										} else {
 											_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 													findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, (float) 50, 1, false);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:loss")), SoundSource.NEUTRAL, 50, 1, false);
 										}
 									}
 									// On loss in round 5, every loaded entity of type
@@ -856,12 +856,12 @@ public class ItscomingOnEntityTickUpdateProcedure {
 														BlockPos.containing(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 																findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 																findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ()),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, (float) 50, 1);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, 50, 1);
 											} else {
 												_level.playLocalSound(findEntityInWorldRange(world, Player.class, x, y, z, 1000).getX(),
 														findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(),
 														findEntityInWorldRange(world, Player.class, x, y, z, 1000).getZ(),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, (float) 50, 1, false);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:inconsistency_kill")), SoundSource.NEUTRAL, 50, 1, false);
 											}
 										}
 										if (!entity.level().isClientSide())
