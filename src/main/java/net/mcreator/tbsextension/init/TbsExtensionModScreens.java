@@ -1,7 +1,6 @@
 package net.mcreator.tbsextension.init;
 
 import net.mcreator.tbsextension.client.gui.ThingScreen;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,8 @@ public class TbsExtensionModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Links the menu type to the screen constructor the client uses when the server opens that
-		// menu. The raw cast sidesteps the generic bound between the registered menu type and
-		// ThingScreen.
-		event.register((MenuType) TbsExtensionModMenus.THING.get(), ThingScreen::new);
+		// menu.
+		event.register(TbsExtensionModMenus.THING.get(), ThingScreen::new);
 	}
 
 	/**
