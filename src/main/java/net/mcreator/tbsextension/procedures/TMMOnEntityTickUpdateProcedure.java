@@ -173,14 +173,11 @@ public class TMMOnEntityTickUpdateProcedure {
 				}
 				world.setBlock(pos, _bs, 3);
 			}
-			{
-				Entity _ent = entity;
-				// Lifts the entity two blocks above the paved layer; server players also get a
-				// connection teleport so the client position matches.
-				_ent.teleportTo(x, y + 1, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y + 1, z, _ent.getYRot(), _ent.getXRot());
-			}
+			// Lifts the entity two blocks above the paved layer; server players also get a
+			// connection teleport so the client position matches.
+			entity.teleportTo(x, y + 1, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y + 1, z, entity.getYRot(), entity.getXRot());
 		}
 		// The box is a point at the entity inflated by 100, so players up to 100 blocks away on
 		// each axis count; with none, the entity is discarded after 200 ticks.
