@@ -33,11 +33,11 @@ class MissingMemoryTest {
 		world.run("tick 60");
 	}
 
-	/** The target is checked 20 ticks into the chase; here it dies before that. */
+	/** The target is checked 20 ticks after each tick of the chase; here it dies 30 ticks in. */
 	@Test
 	void whenItsTargetDiesItPlaysTheKillSoundAndRemovesItself() {
 		World world = new World();
-		world.run("block 0 63 0 minecraft:stone", "block 5 63 0 minecraft:stone", "player 0.5 64 0.5", "use tbs_extension:themissingmemory_spawn_egg 5 63 0", "tick 10", "player 0.5 64 0.5 0");
+		world.run("block 0 63 0 minecraft:stone", "block 5 63 0 minecraft:stone", "player 0.5 64 0.5", "use tbs_extension:themissingmemory_spawn_egg 5 63 0", "tick 30", "player 0.5 64 0.5 0");
 		String died = world.run("tick 25");
 		assertTrue(died.contains("sound tbs_extension:tmm_kill at 5 64 0\n") && died.contains(REMOVED) && !died.contains("error"), died);
 		world.run("tick 75");

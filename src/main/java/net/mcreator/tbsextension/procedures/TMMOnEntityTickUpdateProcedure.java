@@ -190,7 +190,8 @@ public class TMMOnEntityTickUpdateProcedure {
 					// before they run.
 					Entity _target = entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null;
 					// One chase at a time: its tasks are queued again only once the last of them
-					// has run, 80 ticks later, and not on every tick that the mob has a target.
+					// has run, 80 ticks later; only the target check below is queued on every tick
+					// that the mob has a target.
 					if (entity.getPersistentData().getDouble("tmmchase") <= world.getLevelData().getGameTime()) {
 						entity.getPersistentData().putDouble("tmmchase", world.getLevelData().getGameTime() + 80);
 						TbsExtensionMod.queueServerWork(40, () -> {
@@ -237,27 +238,29 @@ public class TMMOnEntityTickUpdateProcedure {
 								if (!entity.level().isClientSide())
 									entity.discard();
 							});
-							// The target is checked once, at tick 20; a kill after that moment does
-							// not trigger this branch.
-							if (!_target.isAlive() && _target instanceof Player) {
-								TbsExtensionModVariables.MapVariables.get(world).tmmchasing = false;
-								TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
-								if (!entity.level().isClientSide())
-									entity.discard();
-								if (world instanceof Level _level) {
-									if (!_level.isClientSide()) {
-										// Volume 10 widens the audible range far beyond the chase
-										// sound's 0.4.
-										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_kill")), SoundSource.NEUTRAL, 10, 1);
-									} else {
-										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_kill")), SoundSource.NEUTRAL, 10, 1, false);
-									}
-								}
-								TbsExtensionModVariables.MapVariables.get(world).inconsistencyflashbangg = false;
-								TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
-							}
 						});
 					}
+					// Each tick's check runs 20 ticks later, so a death at any moment of the chase
+					// triggers this branch.
+					TbsExtensionMod.queueServerWork(20, () -> {
+						if (!_target.isAlive() && _target instanceof Player) {
+							TbsExtensionModVariables.MapVariables.get(world).tmmchasing = false;
+							TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
+							if (!entity.level().isClientSide())
+								entity.discard();
+							if (world instanceof Level _level) {
+								if (!_level.isClientSide()) {
+									// Volume 10 widens the audible range far beyond the chase
+									// sound's 0.4.
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_kill")), SoundSource.NEUTRAL, 10, 1);
+								} else {
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tbs_extension:tmm_kill")), SoundSource.NEUTRAL, 10, 1, false);
+								}
+							}
+							TbsExtensionModVariables.MapVariables.get(world).inconsistencyflashbangg = false;
+							TbsExtensionModVariables.MapVariables.get(world).markSyncDirty();
+						}
+					});
 				}
 			} else {
 				TbsExtensionMod.queueServerWork(200, () -> {
